@@ -1,0 +1,21 @@
+// Stand-in for the Kawa runtime: only the members the screens call, written from their calls.
+package gnu.kawa.functions;
+
+public class Format {
+   /** Replaces each ~A of the format, in turn, with the display form of the next argument. */
+   public static String formatToString(int column, String format, Object... args) {
+      StringBuilder out = new StringBuilder();
+      int next = 0;
+      for (int i = 0; i < format.length(); i++) {
+         char c = format.charAt(i);
+         if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+            out.append(args[next++]);
+            i++;
+         }
+         else {
+            out.append(c);
+         }
+      }
+      return out.toString();
+   }
+}

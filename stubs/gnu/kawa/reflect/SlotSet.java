@@ -1,0 +1,15 @@
+// Stand-in for the Kawa runtime: only the members the screens call, written from their calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+   /** (set-field! obj 'name value): sets obj's public field of that name. */
+   public static final Procedure set$Mnfield$Ex = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+         return null;
+      }
+   };
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kawa runtime: only the members the screens call, written from their calls.
+package gnu.lists;
+
+/** A consumer that drops every value. */
+public class VoidConsumer implements Consumer {
+   public static final VoidConsumer instance = new VoidConsumer();
+
+   @Override
+   public void writeObject(Object value) {
+   }
+}
