@@ -2254,7 +2254,7 @@ public class Screen6 extends Form implements Runnable {
    */
 
   /**
-   * Calls the component method named by methodPlay, with no arguments, on six components in turn.
+   * Calls Stop, with no arguments, on the six players in turn.
    * A failure in one call stops the later calls, and the result of the last call is returned.
    */
   public Object ButtonBack$TouchDown() throws Throwable {
