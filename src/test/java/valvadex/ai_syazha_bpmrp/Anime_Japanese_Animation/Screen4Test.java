@@ -96,14 +96,13 @@ public class Screen4Test {
 
    @Test
    public void anUnboundNameLosesItsDelegation() {
-      Procedure ghost = handler(() -> {
-         throw new AssertionError("the delegation of an unbound name was kept");
-      });
+      boolean[] ghostRan = {false};
       EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
       assertFalse(screen.dispatchEvent(screen.ButtonMature, "Ghost", "Click", new Object[0]));
       screen.addToFormEnvironment(symbol("Ghost"), screen.ButtonMature);
-      screen.addToFormEnvironment(symbol("Ghost$Click"), ghost);
+      screen.addToFormEnvironment(symbol("Ghost$Click"), handler(() -> ghostRan[0] = true));
       assertTrue(EventDispatcher.dispatchEvent(screen.ButtonMature, "Click"));
+      assertFalse(ghostRan[0]);
    }
 
    @Test
