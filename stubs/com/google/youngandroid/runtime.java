@@ -12,6 +12,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
@@ -76,7 +77,7 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** Calls a primitive with its arguments coerced to their types; name is the block's name. */
    public static Object callYailPrimitive(Object procedure, Object args, Object types, String name) throws Throwable {
-      return Scheme.apply.apply2(procedure, LList.makeList(coerceAll(args, types), 0));
+      return ((Procedure) procedure).applyN(coerceAll(args, types));
    }
 
    public static Object addComponentWithinRepl(Object container, Object type, Object name, Object thunk) throws Throwable {
