@@ -394,7 +394,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Per-instance procedure handles. As public final fields without initializers, every constructor
    * must assign each exactly once, and they cannot be replaced afterwards, the opposite of the
-   * static, reassignable fnHandler slots.
+   * static, reassignable lambda$Fn slots.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
@@ -1530,7 +1530,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     // The get-item primitive takes (list, index) and App Inventor lists count from 1, so index 1
     // selects "19.JA_Q1_M.mp3" when the audio global holds makeAudioFileList's result, while an
-    // index outside 1..5 makes the primitive raise an error tied to playPosition.
+    // index outside 1..5 makes the primitive raise an error tied to the position record Lit11.
     runtime.setAndCoerceProperty$Ex(Lit6, Lit8,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1821,7 +1821,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * One value is written to two properties, and styleSharedProperty is also set on the first
+   * One value is written to two properties, and BackgroundColor is also set on the first
    * styled component but with its own separate value.
    */
   static Object styleSecondComponent() throws Throwable {
@@ -1844,12 +1844,11 @@ public class Screen6 extends Form implements Runnable {
   /*
    * Runs one page of a lettered multiple-choice quiz and writes fixed layout values onto its
    * buttons, labels and image. Each answer handler reads the expected letter from the global list
-   * itemList at position pageIndex. It adds selectedStep to the global score on a match and
-   * stepAmount otherwise, then either finishes or advances. Finishing calls the global procedure
-   * beforeOpen and opens Screen7 with score as its start value; advancing adds increment to
-   * pageIndex, then calls the global procedures goNext and goDone in that order. All quiz state
-   * lives in global variables of the current form environment, which is the only way the handlers
-   * share it.
+   * g$Jawaban at position g$indeks. It adds 20 to the global score g$Skor on a match and 0
+   * otherwise, then either finishes or advances. Finishing calls the global procedure p$stopplayer
+   * and opens Screen7 with score as its start value; advancing adds 1 to g$indeks, then calls the
+   * global procedures p$Panggil_Soal and p$playaudio in that order. All quiz state lives in global
+   * variables of the current form environment, which is the only way the handlers share it.
    */
 
   /**
@@ -1885,7 +1884,7 @@ public class Screen6 extends Form implements Runnable {
     // Makes this form the runtime's current form, so the global lookups below resolve in Screen6's
     // environment.
     runtime.setThisForm();
-    // pageIndex is used directly as a 1-based App Inventor list index. The test counts anything
+    // g$indeks is used directly as a 1-based App Inventor list index. The test counts anything
     // other than Boolean.FALSE as true, following the Scheme rule, so any non-false result from
     // the equality primitive takes the match branch.
     if (runtime.callYailPrimitive(
@@ -1902,7 +1901,7 @@ public class Screen6 extends Form implements Runnable {
         Lit177,
         "=") != Boolean.FALSE) {
       // Rebinding score in the form environment replaces the global's value; for instance, if
-      // score held 2 and selectedStep were 1, score would become 3.
+      // score held 20, a match would make it 40.
       runtime.addGlobalVarToCurrentFormEnvironment(
           Lit3,
           runtime.callYailPrimitive(
@@ -1913,7 +1912,7 @@ public class Screen6 extends Form implements Runnable {
               Lit178,
               "+"));
     } else {
-      // A mismatch still adds to score, but with stepAmount in place of selectedStep.
+      // A mismatch still adds to score, but 0 in place of 20.
       runtime.addGlobalVarToCurrentFormEnvironment(
           Lit3,
           runtime.callYailPrimitive(
@@ -1925,10 +1924,10 @@ public class Screen6 extends Form implements Runnable {
               "+"));
     }
     // Holds the handler's result: the open-screen call's result on the last page, otherwise the
-    // result of goDone.
+    // result of p$playaudio.
     Object lastCall;
     // The score update has already run, so the answer given on the last page is counted in the
-    // value sent to Screen7; for instance, pageIndex 5 with lastPage 5 takes this branch.
+    // value sent to Screen7; for instance, g$indeks 5 takes this branch.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
         LList.list2(
@@ -1936,7 +1935,7 @@ public class Screen6 extends Form implements Runnable {
             Lit167),
         Lit180,
         "=") != Boolean.FALSE) {
-      // Calls the procedure stored in the global beforeOpen, with no arguments, before the screen
+      // Calls the procedure stored in the global p$stopplayer, with no arguments, before the screen
       // switch.
       Scheme.applyToArgs.apply1(
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1949,8 +1948,8 @@ public class Screen6 extends Form implements Runnable {
           Lit181,
           "open another screen with start value");
     } else {
-      // pageIndex is advanced before goNext runs, so goNext sees the new index; for instance, 3
-      // would become 4 if increment were 1.
+      // g$indeks is advanced before p$Panggil_Soal runs, so it sees the new index; for instance, 3
+      // becomes 4.
       runtime.addGlobalVarToCurrentFormEnvironment(
           Lit10,
           runtime.callYailPrimitive(
@@ -1960,7 +1959,8 @@ public class Screen6 extends Form implements Runnable {
                   Lit16),
               Lit182,
               "+"));
-      // goNext has to run before goDone; both are global procedures called with no arguments.
+      // p$Panggil_Soal has to run before p$playaudio; both are global procedures called with no
+      // arguments.
       Scheme.applyToArgs.apply1(
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
       lastCall = Scheme.applyToArgs.apply1(
@@ -1970,7 +1970,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Follows the same property pattern as button2, except that the background comes from button3Bg.
+   * Follows the same property pattern as ButtonB, with its own background and Row 2.
    */
   static Object setupButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit70, Lit185, Lit72);
@@ -2013,7 +2013,7 @@ public class Screen6 extends Form implements Runnable {
             "C"),
         Lit189,
         "=") != Boolean.FALSE) {
-      // On a match, score grows by selectedStep.
+      // On a match, score grows by 20.
       runtime.addGlobalVarToCurrentFormEnvironment(
           Lit3,
           runtime.callYailPrimitive(
@@ -2024,7 +2024,7 @@ public class Screen6 extends Form implements Runnable {
               Lit190,
               "+"));
     } else {
-      // On a mismatch, score grows by stepAmount.
+      // On a mismatch, score grows by 0.
       runtime.addGlobalVarToCurrentFormEnvironment(
           Lit3,
           runtime.callYailPrimitive(
@@ -2036,7 +2036,7 @@ public class Screen6 extends Form implements Runnable {
               "+"));
     }
     Object lastCall;
-    // The last-page test uses pageIndex before any advance.
+    // The last-page test uses g$indeks before any advance.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
         LList.list2(
@@ -2044,7 +2044,7 @@ public class Screen6 extends Form implements Runnable {
             Lit167),
         Lit192,
         "=") != Boolean.FALSE) {
-      // beforeOpen runs first, then Screen7 opens with score.
+      // p$stopplayer runs first, then Screen7 opens with score.
       Scheme.applyToArgs.apply1(
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
       lastCall = runtime.callYailPrimitive(
@@ -2055,7 +2055,7 @@ public class Screen6 extends Form implements Runnable {
           Lit193,
           "open another screen with start value");
     } else {
-      // Advances pageIndex, then calls goNext and goDone in that order.
+      // Advances g$indeks, then calls p$Panggil_Soal and p$playaudio in that order.
       runtime.addGlobalVarToCurrentFormEnvironment(
           Lit10,
           runtime.callYailPrimitive(
@@ -2074,7 +2074,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Follows the same pattern as button2, except that the background comes from button4Bg.
+   * Follows the same pattern as ButtonB, with its own background and Row 3.
    */
   static Object setupButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit70, Lit197, Lit72);
@@ -2117,7 +2117,7 @@ public class Screen6 extends Form implements Runnable {
             "D"),
         Lit201,
         "=") != Boolean.FALSE) {
-      // On a match, score grows by selectedStep.
+      // On a match, score grows by 20.
       runtime.addGlobalVarToCurrentFormEnvironment(
           Lit3,
           runtime.callYailPrimitive(
@@ -2128,7 +2128,7 @@ public class Screen6 extends Form implements Runnable {
               Lit202,
               "+"));
     } else {
-      // On a mismatch, score grows by stepAmount.
+      // On a mismatch, score grows by 0.
       runtime.addGlobalVarToCurrentFormEnvironment(
           Lit3,
           runtime.callYailPrimitive(
@@ -2140,7 +2140,7 @@ public class Screen6 extends Form implements Runnable {
               "+"));
     }
     Object lastCall;
-    // The last-page test uses pageIndex before any advance.
+    // The last-page test uses g$indeks before any advance.
     if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
         LList.list2(
@@ -2148,7 +2148,7 @@ public class Screen6 extends Form implements Runnable {
             Lit167),
         Lit204,
         "=") != Boolean.FALSE) {
-      // beforeOpen runs first, then Screen7 opens with score.
+      // p$stopplayer runs first, then Screen7 opens with score.
       Scheme.applyToArgs.apply1(
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
       lastCall = runtime.callYailPrimitive(
@@ -2159,7 +2159,7 @@ public class Screen6 extends Form implements Runnable {
           Lit205,
           "open another screen with start value");
     } else {
-      // Advances pageIndex, then calls goNext and goDone in that order.
+      // Advances g$indeks, then calls p$Panggil_Soal and p$playaudio in that order.
       runtime.addGlobalVarToCurrentFormEnvironment(
           Lit10,
           runtime.callYailPrimitive(
@@ -2178,7 +2178,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Label1 gets its height through heightAltProperty rather than heightProperty, plus a width.
+   * HorizontalArrangement6 gets a Height of 2 percent and the full Width.
    */
   static Object setupLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit209, Lit73, Lit210, Lit72);
@@ -2194,8 +2194,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Label2 reuses button4Bg as its x value and button3Bg as its y value, so those constants set
-   * both the buttons' backgrounds and this label's position.
+   * HorizontalArrangement12 reuses ButtonD's Row 3 as its AlignHorizontal and ButtonC's Row 2 as
+   * its AlignVertical, so it centres its content.
    */
   static Object setupLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit214, Lit80, Lit81, Lit72);
@@ -2213,7 +2213,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * imageSize is written as both height and width, so the image stays square; the picture is set
+   * One size, 35, is written as both height and width, so the button stays square; its Image is set
    * as a text asset name.
    */
   static Object setupImage() throws Throwable {
@@ -2233,7 +2233,7 @@ public class Screen6 extends Form implements Runnable {
 
   public Object ButtonBack$Click() throws Throwable {
     // Opens Screen5 with the plain open-another-screen primitive, which passes no start value and
-    // leaves score and pageIndex untouched.
+    // leaves score and g$indeks untouched.
     runtime.setThisForm();
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen,
@@ -2268,8 +2268,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Sets propB1 to valueA and propB2 to valueB on layoutComponent, coercing both as propertyType,
-   * and returns the result of the second setter.
+   * Sets Height to 2 percent and Width to the full width on HorizontalArrangement14, both as
+   * numbers, and returns the result of the second setter.
    */
   static Object configureLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit230, Lit73, Lit231, Lit72);
@@ -2282,8 +2282,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Sets the source property to an .mp3 asset name, coerced as sourceType, and then sets
-   * extraProperty to extraValue. The Q2 to Q5 and take-quiz variants below follow the same
+   * Sets the Source property to an .mp3 asset name, coerced as text, and then sets
+   * Volume to 80. The Q2 to Q5 and take-quiz variants below follow the same
    * two-step pattern on their own components.
    */
   static Object configureQ1Player() throws Throwable {
@@ -2436,7 +2436,7 @@ public class Screen6 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      // Fetches the named part errorMessageKey from the exception and calls it with no arguments;
+      // Fetches the named part getMessage from the exception and calls it with no arguments;
       // the string form of the result becomes the alert message.
       Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // YailRuntimeError supplies its own error type as the alert title, and any other exception
@@ -2549,8 +2549,8 @@ public class Screen6 extends Form implements Runnable {
         processException(e);
       }
       Screen6 = this;
-      // Binding the form under formSymbol lets components whose container is the form find it in
-      // the creation loop below.
+      // Binding the form under Lit0 (Screen6) lets components whose container is the form find it
+      // in the creation loop below.
       addToFormEnvironment(Lit0, this);
       Object events = events$Mnto$Mnregister;
       while (events != LList.Empty) {
