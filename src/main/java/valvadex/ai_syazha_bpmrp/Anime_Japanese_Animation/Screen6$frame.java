@@ -70,15 +70,15 @@ public class Screen6$frame extends ModuleBody {
          case 20:
             return Screen6.setScreenProperties();
          case 21:
-            return Screen6.firstNumberInitialValue();
+            return Screen6.scoreInitialValue();
          case 22:
-            return Screen6.playAudioProcedureValue();
+            return Screen6.playAudio2ProcedureValue();
          case 23:
-            return Screen6.playAudio();
+            return Screen6.playAudio2();
          case 24:
-            return Screen6.playAudioInline();
+            return Screen6.playAudio2Inline();
          case 25:
-            return Screen6.secondNumberInitialValue();
+            return Screen6.indexInitialValue();
          case 26:
             return Screen6.makeAnswerKeyList();
          case 27:
@@ -96,11 +96,11 @@ public class Screen6$frame extends ModuleBody {
          case 33:
             return Screen6.makeThirdOptionList();
          case 34:
-            return Screen6.replayAudioProcedureValue();
+            return Screen6.playAudioProcedureValue();
          case 35:
-            return Screen6.replayAudio();
+            return Screen6.playAudio();
          case 36:
-            return Screen6.replayAudioInline();
+            return Screen6.playAudioInline();
          case 37:
             return Screen6.stopAudioProcedureValue();
          case 38:
@@ -114,13 +114,13 @@ public class Screen6$frame extends ModuleBody {
          case 42:
             return $main.Screen6$Initialize();
          case 43:
-            return Screen6.styleFirstComponent();
+            return Screen6.setupHorizontalArrangement13();
          case 44:
-            return Screen6.styleFirstComponentInline();
+            return Screen6.setupHorizontalArrangement13Again();
          case 45:
-            return Screen6.styleSecondComponent();
+            return Screen6.setupHorizontalArrangement2();
          case 46:
-            return Screen6.styleSecondComponentInline();
+            return Screen6.setupHorizontalArrangement2Again();
          case 47:
             return Screen6.setupButtonHeader();
          case 48:
@@ -150,9 +150,9 @@ public class Screen6$frame extends ModuleBody {
          case 60:
             return Screen6.setupHorizontalArrangement11();
          case 61:
-            return Screen6.setupLabel1Question();
+            return Screen6.setupLabel1();
          case 62:
-            return Screen6.setupLabel1Question();
+            return Screen6.setupLabel1();
          case 63:
             return Screen6.setupVerticalScrollArrangement1();
          case 64:
@@ -166,89 +166,89 @@ public class Screen6$frame extends ModuleBody {
          case 68:
             return Screen6.setupTableArrangement2();
          case 69:
-            return Screen6.setupLabel2Cell();
+            return Screen6.setupLabel2();
          case 70:
-            return Screen6.setupLabel2Cell();
+            return Screen6.setupLabel2();
          case 71:
-            return Screen6.setupLabel3Cell();
+            return Screen6.setupLabel3();
          case 72:
-            return Screen6.setupLabel3Cell();
+            return Screen6.setupLabel3();
          case 73:
-            return Screen6.setupLabel4Cell();
+            return Screen6.setupLabel4();
          case 74:
-            return Screen6.setupLabel4Cell();
+            return Screen6.setupLabel4();
          case 75:
-            return Screen6.setupLabel5Cell();
+            return Screen6.setupLabel5();
          case 76:
-            return Screen6.setupLabel5Cell();
+            return Screen6.setupLabel5();
          case 77:
-            return Screen6.setupButton1();
+            return Screen6.setupButtonA();
          case 78:
-            return Screen6.setupButton1();
+            return Screen6.setupButtonA();
          case 79:
             return $main.ButtonA$Click();
          case 80:
-            return Screen6.setupButton2();
+            return Screen6.setupButtonB();
          case 81:
-            return Screen6.setupButton2Alt();
+            return Screen6.setupButtonBAgain();
          case 82:
             return $main.ButtonB$Click();
          case 83:
-            return Screen6.setupButton3();
+            return Screen6.setupButtonC();
          case 84:
-            return Screen6.setupButton3Alt();
+            return Screen6.setupButtonCAgain();
          case 85:
             return $main.ButtonC$Click();
          case 86:
-            return Screen6.setupButton4();
+            return Screen6.setupButtonD();
          case 87:
-            return Screen6.setupButton4Alt();
+            return Screen6.setupButtonDAgain();
          case 88:
             return $main.ButtonD$Click();
          case 89:
-            return Screen6.setupLabel1();
+            return Screen6.setupHorizontalArrangement6();
          case 90:
-            return Screen6.setupLabel1Alt();
+            return Screen6.setupHorizontalArrangement6Again();
          case 91:
-            return Screen6.setupLabel2();
+            return Screen6.setupHorizontalArrangement12();
          case 92:
-            return Screen6.setupLabel2Alt();
+            return Screen6.setupHorizontalArrangement12Again();
          case 93:
-            return Screen6.setupImage();
+            return Screen6.setupButtonBack();
          case 94:
-            return Screen6.setupImageAlt();
+            return Screen6.setupButtonBackAgain();
          case 95:
             return $main.ButtonBack$Click();
          case 96:
             return $main.ButtonBack$TouchDown();
          case 97:
-            return Screen6.configureLayout();
+            return Screen6.setupHorizontalArrangement14();
          case 98:
-            return Screen6.configureLayoutAgain();
+            return Screen6.setupHorizontalArrangement14Again();
          case 99:
-            return Screen6.configureTakeQuizPlayer();
+            return Screen6.setupPlayerHeader();
          case 100:
-            return Screen6.configureTakeQuizPlayerAgain();
+            return Screen6.setupPlayerHeaderAgain();
          case 101:
-            return Screen6.configureQ1Player();
+            return Screen6.setupPlayer1();
          case 102:
-            return Screen6.configureQ1PlayerAgain();
+            return Screen6.setupPlayer1Again();
          case 103:
-            return Screen6.configureQ2Player();
+            return Screen6.setupPlayer2();
          case 104:
-            return Screen6.configureQ2PlayerAgain();
+            return Screen6.setupPlayer2Again();
          case 105:
-            return Screen6.configureQ3Player();
+            return Screen6.setupPlayer3();
          case 106:
-            return Screen6.configureQ3PlayerAgain();
+            return Screen6.setupPlayer3Again();
          case 107:
-            return Screen6.configureQ4Player();
+            return Screen6.setupPlayer4();
          case 108:
-            return Screen6.configureQ4PlayerAgain();
+            return Screen6.setupPlayer4Again();
          case 109:
-            return Screen6.configureQ5Player();
+            return Screen6.setupPlayer5();
          case 110:
-            return Screen6.configureQ5PlayerAgain();
+            return Screen6.setupPlayer5Again();
          default:
             throw new IllegalArgumentException("no procedure " + method.selector + " in Screen6");
       }

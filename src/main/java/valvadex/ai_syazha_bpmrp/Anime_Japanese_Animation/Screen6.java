@@ -1510,7 +1510,7 @@ public class Screen6 extends Form implements Runnable {
   /*
    * Drives a five-question listening quiz screen in an App Inventor form. Builder methods return
    * parallel five-item lists: questions, four option columns, answer letters and audio file names.
-   * showQuestion and playAudio read those lists at one shared index global. All shared state lives
+   * showQuestion and playAudio2 read those lists at one shared index global. All shared state lives
    * in the form's global environment and is looked up by symbol on every call, so the list globals
    * and the index must hold usable values before any display or playback method runs. Each procedure
    * has an ...Inline twin with identical steps that differs only in the position record it passes
@@ -1520,12 +1520,12 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Returns a fixed IntNum constant each time, never a fresh value.
    */
-  static IntNum firstNumberInitialValue() {
+  static IntNum scoreInitialValue() {
     return Lit4;
   }
 
   // Stops the player, loads the audio file at the current index and starts it again.
-  static Object playAudio() throws Throwable {
+  static Object playAudio2() throws Throwable {
     // Stopping comes first so the clip from the old source is halted before Source is replaced.
     runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     // The get-item primitive takes (list, index) and App Inventor lists count from 1, so index 1
@@ -1544,15 +1544,15 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit6, Lit14, LList.Empty, LList.Empty);
   }
 
-  static Procedure playAudioProcedureValue() {
+  static Procedure playAudio2ProcedureValue() {
     return lambda$Fn4;
   }
 
   /**
-   * Same stop, select, hook and play steps as playAudio, and only the position record used for
+   * Same stop, select, hook and play steps as playAudio2, and only the position record used for
    * error reporting differs.
    */
-  static Object playAudioInline() throws Throwable {
+  static Object playAudio2Inline() throws Throwable {
     runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit8,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1564,7 +1564,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit6, Lit14, LList.Empty, LList.Empty);
   }
 
-  static IntNum secondNumberInitialValue() {
+  static IntNum indexInitialValue() {
     return Lit16;
   }
 
@@ -1701,10 +1701,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Repeats the playAudio steps with the index left unchanged, so it plays the current question's
-   * clip again instead of moving on.
+   * Repeats the playAudio2 steps. The answer handlers call it after moving g$indeks on, so it plays
+   * the new question's clip.
    */
-  static Object replayAudio() throws Throwable {
+  static Object playAudio() throws Throwable {
     runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit8,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1716,14 +1716,14 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit6, Lit14, LList.Empty, LList.Empty);
   }
 
-  static Procedure replayAudioProcedureValue() {
+  static Procedure playAudioProcedureValue() {
     return lambda$Fn16;
   }
 
   /**
-   * Twin of replayAudio, differing only in the position record passed for error reporting.
+   * Twin of playAudio, differing only in the position record passed for error reporting.
    */
-  static Object replayAudioInline() throws Throwable {
+  static Object playAudioInline() throws Throwable {
     runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit8,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1805,26 +1805,26 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Assigns three numeric properties to one component, each coerced as a number.
    */
-  static Object styleFirstComponent() throws Throwable {
+  static Object setupHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit73, Lit74, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit75, Lit76, Lit72);
   }
 
   /**
-   * Same three assignments as styleFirstComponent.
+   * Same three assignments as setupHorizontalArrangement13.
    */
-  static Object styleFirstComponentInline() throws Throwable {
+  static Object setupHorizontalArrangement13Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit73, Lit74, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit75, Lit76, Lit72);
   }
 
   /**
-   * One value is written to two properties, and BackgroundColor is also set on the first
-   * styled component but with its own separate value.
+   * One value is written to two properties, and BackgroundColor is also set on
+   * HorizontalArrangement13 but with its own separate value.
    */
-  static Object styleSecondComponent() throws Throwable {
+  static Object setupHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Lit81, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit70, Lit83, Lit72);
@@ -1832,9 +1832,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Same four assignments as styleSecondComponent.
+   * Same four assignments as setupHorizontalArrangement2.
    */
-  static Object styleSecondComponentInline() throws Throwable {
+  static Object setupHorizontalArrangement2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Lit81, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit70, Lit83, Lit72);
@@ -1852,10 +1852,10 @@ public class Screen6 extends Form implements Runnable {
    */
 
   /**
-   * Writes seven fixed properties on button2 in sequence; the method returns whatever the final
+   * Writes seven fixed properties on ButtonB in sequence; the method returns whatever the final
    * width write returns.
    */
-  static Object setupButton2() throws Throwable {
+  static Object setupButtonB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit70, Lit173, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit145, Lit16, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit108, Lit109, Lit72);
@@ -1866,10 +1866,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly the same properties and values as setupButton2, so a change to one has to be
+   * Writes exactly the same properties and values as setupButtonB, so a change to one has to be
    * mirrored in the other.
    */
-  static Object setupButton2Alt() throws Throwable {
+  static Object setupButtonBAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit70, Lit173, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit145, Lit16, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit108, Lit109, Lit72);
@@ -1972,7 +1972,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Follows the same property pattern as ButtonB, with its own background and Row 2.
    */
-  static Object setupButton3() throws Throwable {
+  static Object setupButtonC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit70, Lit185, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit145, Lit16, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit108, Lit109, Lit72);
@@ -1983,9 +1983,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupButton3, so keep the two in step.
+   * Identical to setupButtonC, so keep the two in step.
    */
-  static Object setupButton3Alt() throws Throwable {
+  static Object setupButtonCAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit70, Lit185, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit145, Lit16, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit108, Lit109, Lit72);
@@ -2076,7 +2076,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Follows the same pattern as ButtonB, with its own background and Row 3.
    */
-  static Object setupButton4() throws Throwable {
+  static Object setupButtonD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit70, Lit197, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit145, Lit16, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit108, Lit109, Lit72);
@@ -2087,9 +2087,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupButton4, so keep the two in step.
+   * Identical to setupButtonD, so keep the two in step.
    */
-  static Object setupButton4Alt() throws Throwable {
+  static Object setupButtonDAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit70, Lit197, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit145, Lit16, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit108, Lit109, Lit72);
@@ -2180,15 +2180,15 @@ public class Screen6 extends Form implements Runnable {
   /**
    * HorizontalArrangement6 gets a Height of 2 percent and the full Width.
    */
-  static Object setupLabel1() throws Throwable {
+  static Object setupHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit209, Lit73, Lit210, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit75, Lit211, Lit72);
   }
 
   /**
-   * Identical to setupLabel1.
+   * Identical to setupHorizontalArrangement6.
    */
-  static Object setupLabel1Alt() throws Throwable {
+  static Object setupHorizontalArrangement6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit209, Lit73, Lit210, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit75, Lit211, Lit72);
   }
@@ -2197,16 +2197,16 @@ public class Screen6 extends Form implements Runnable {
    * HorizontalArrangement12 reuses ButtonD's Row 3 as its AlignHorizontal and ButtonC's Row 2 as
    * its AlignVertical, so it centres its content.
    */
-  static Object setupLabel2() throws Throwable {
+  static Object setupHorizontalArrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit214, Lit80, Lit81, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit214, Lit82, Lit101, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit214, Lit75, Lit215, Lit72);
   }
 
   /**
-   * Identical to setupLabel2.
+   * Identical to setupHorizontalArrangement12.
    */
-  static Object setupLabel2Alt() throws Throwable {
+  static Object setupHorizontalArrangement12Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit214, Lit80, Lit81, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit214, Lit82, Lit101, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit214, Lit75, Lit215, Lit72);
@@ -2216,16 +2216,16 @@ public class Screen6 extends Form implements Runnable {
    * One size, 35, is written as both height and width, so the button stays square; its Image is set
    * as a text asset name.
    */
-  static Object setupImage() throws Throwable {
+  static Object setupButtonBack() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit218, Lit73, Lit219, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit89, "41-PanahKiri.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit218, Lit75, Lit219, Lit72);
   }
 
   /**
-   * Identical to setupImage.
+   * Identical to setupButtonBack.
    */
-  static Object setupImageAlt() throws Throwable {
+  static Object setupButtonBackAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit218, Lit73, Lit219, Lit72);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit89, "41-PanahKiri.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit218, Lit75, Lit219, Lit72);
@@ -2249,8 +2249,8 @@ public class Screen6 extends Form implements Runnable {
    * that entries are handled in the order they were added. $define creates each component, evaluates
    * the global variables, runs the per-component init thunks and then calls callInitialize.
    * dispatchEvent and dispatchGenericEvent find handlers in form$Mnenvironment and turn handler
-   * failures into alerts through processException. The static configure methods each set two
-   * properties on one component, most of them giving it an .mp3 source.
+   * failures into alerts through processException. The static setupPlayer methods each set two
+   * properties on one player, giving it an .mp3 source.
    */
 
   /**
@@ -2271,81 +2271,81 @@ public class Screen6 extends Form implements Runnable {
    * Sets Height to 2 percent and Width to the full width on HorizontalArrangement14, both as
    * numbers, and returns the result of the second setter.
    */
-  static Object configureLayout() throws Throwable {
+  static Object setupHorizontalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit230, Lit73, Lit231, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit75, Lit232, Lit72);
   }
 
-  static Object configureLayoutAgain() throws Throwable {
+  static Object setupHorizontalArrangement14Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit230, Lit73, Lit231, Lit72);
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit75, Lit232, Lit72);
   }
 
   /**
    * Sets the Source property to an .mp3 asset name, coerced as text, and then sets
-   * Volume to 80. The Q2 to Q5 and take-quiz variants below follow the same
-   * two-step pattern on their own components.
+   * Volume to 80. Player2 to Player5 and PlayerHeader below follow the same
+   * two-step pattern.
    */
-  static Object configureQ1Player() throws Throwable {
+  static Object setupPlayer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit8, "19.JA_Q1_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit235, Lit236, Lit72);
   }
 
   /**
-   * Makes the same two assignments as configureQ1Player, so calling it again leaves the same
+   * Makes the same two assignments as setupPlayer1, so calling it again leaves the same
    * property values.
    */
-  static Object configureQ1PlayerAgain() throws Throwable {
+  static Object setupPlayer1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit8, "19.JA_Q1_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit235, Lit236, Lit72);
   }
 
-  static Object configureQ2Player() throws Throwable {
+  static Object setupPlayer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit8, "20.JA_Q2_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit235, Lit236, Lit72);
   }
 
-  static Object configureQ2PlayerAgain() throws Throwable {
+  static Object setupPlayer2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit223, Lit8, "20.JA_Q2_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit235, Lit236, Lit72);
   }
 
-  static Object configureQ3Player() throws Throwable {
+  static Object setupPlayer3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit8, "21.JA_Q3_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit235, Lit236, Lit72);
   }
 
-  static Object configureQ3PlayerAgain() throws Throwable {
+  static Object setupPlayer3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit8, "21.JA_Q3_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit235, Lit236, Lit72);
   }
 
-  static Object configureQ4Player() throws Throwable {
+  static Object setupPlayer4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit225, Lit8, "22.JA_Q4_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit225, Lit235, Lit236, Lit72);
   }
 
-  static Object configureQ4PlayerAgain() throws Throwable {
+  static Object setupPlayer4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit225, Lit8, "22.JA_Q4_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit225, Lit235, Lit236, Lit72);
   }
 
-  static Object configureQ5Player() throws Throwable {
+  static Object setupPlayer5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit226, Lit8, "23.JA_Q5_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit226, Lit235, Lit236, Lit72);
   }
 
-  static Object configureQ5PlayerAgain() throws Throwable {
+  static Object setupPlayer5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit226, Lit8, "23.JA_Q5_M.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit226, Lit235, Lit236, Lit72);
   }
 
-  static Object configureTakeQuizPlayer() throws Throwable {
+  static Object setupPlayerHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit6, Lit8, "19.takequiz.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit235, Lit236, Lit72);
   }
 
-  static Object configureTakeQuizPlayerAgain() throws Throwable {
+  static Object setupPlayerHeaderAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit6, Lit8, "19.takequiz.mp3", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit235, Lit236, Lit72);
   }
@@ -2956,7 +2956,7 @@ public class Screen6 extends Form implements Runnable {
          this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, firstNumberInitialValue());
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, scoreInitialValue());
       }
       else {
          this.addToGlobalVars(Lit3, lambda$Fn3);
@@ -2968,7 +2968,7 @@ public class Screen6 extends Form implements Runnable {
          this.addToGlobalVars(Lit5, lambda$Fn5);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, secondNumberInitialValue());
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, indexInitialValue());
       }
       else {
          this.addToGlobalVars(Lit10, lambda$Fn7);
@@ -3420,7 +3420,7 @@ public class Screen6 extends Form implements Runnable {
    /**
     * Label1 shows the question, in font size 15, 94 percent wide.
     */
-   static Object setupLabel1Question() throws Throwable {
+   static Object setupLabel1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit108, Lit124, Lit72);
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit75, Lit125, Lit72);
    }
@@ -3443,22 +3443,22 @@ public class Screen6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit138, Lit75, Lit141, Lit72);
    }
 
-   static Object setupLabel2Cell() throws Throwable {
+   static Object setupLabel2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit144, Lit145, Lit4, Lit72);
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit146, Lit4, Lit72);
    }
 
-   static Object setupLabel3Cell() throws Throwable {
+   static Object setupLabel3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit149, Lit145, Lit4, Lit72);
       return runtime.setAndCoerceProperty$Ex(Lit149, Lit146, Lit16, Lit72);
    }
 
-   static Object setupLabel4Cell() throws Throwable {
+   static Object setupLabel4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit152, Lit145, Lit4, Lit72);
       return runtime.setAndCoerceProperty$Ex(Lit152, Lit146, Lit101, Lit72);
    }
 
-   static Object setupLabel5Cell() throws Throwable {
+   static Object setupLabel5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit155, Lit145, Lit4, Lit72);
       return runtime.setAndCoerceProperty$Ex(Lit155, Lit146, Lit81, Lit72);
    }
@@ -3466,7 +3466,7 @@ public class Screen6 extends Form implements Runnable {
    /**
     * ButtonA, in column 1, row 0 of TableArrangement2, as ButtonB to ButtonD are in rows 1 to 3.
     */
-   static Object setupButton1() throws Throwable {
+   static Object setupButtonA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Lit158, Lit72);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit145, Lit16, Lit72);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit108, Lit109, Lit72);
