@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1725,10 +1724,10 @@ public class Screen4 extends Form implements Runnable {
    
    /**
     * Returns the class's simple name, for example "Button" for a Button. dispatchGenericEvent
-    * builds any$ handler names from it. o must not be null.
+    * builds any$ handler names from it. component must not be null.
     */
-   public String getSimpleName(final Object o) {
-      return o.getClass().getSimpleName();
+   public String getSimpleName(final Object component) {
+      return component.getClass().getSimpleName();
    }
    
    @Override
@@ -1738,57 +1737,57 @@ public class Screen4 extends Form implements Runnable {
       super.onCreate(bundle);
    }
    
-   public void androidLogForm(final Object o) {
+   public void androidLogForm(final Object message) {
    }
    
-   public void addToFormEnvironment(final Symbol symbol, final Object o) {
+   public void addToFormEnvironment(final Symbol name, final Object value) {
       // Bindings made here are what dispatchEvent and the creation loop in $define look up.
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-      this.form$Mnenvironment.put(symbol, o);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
    
    /**
-    * Returns default$Mnvalue when the environment does not exist yet or the symbol is unbound. The
+    * Returns default$Mnvalue when the environment does not exist yet or the name is unbound. The
     * one-argument overload uses #f as that default.
     */
-   public Object lookupInFormEnvironment(final Symbol symbol, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(final Symbol name, Object default$Mnvalue) {
       boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
    
-   public boolean isBoundInFormEnvironment(final Symbol symbol) {
-      return this.form$Mnenvironment.isBound(symbol);
+   public boolean isBoundInFormEnvironment(final Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
    }
    
-   public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-      this.global$Mnvar$Mnenvironment.put(symbol, o);
+   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
    
-   public void addToEvents(final Object o, final Object o2) {
+   public void addToEvents(final Object componentName, final Object eventName) {
       // Prepends (component . event). $define walks this list without reversing it.
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
    
-   public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+   public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
       // Prepends (container type name thunk). $define reverses the list so creation follows
       // recording order.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
    }
    
-   public void addToGlobalVars(final Object o, final Object o2) {
+   public void addToGlobalVars(final Object name, final Object thunk) {
       // Prepends (name thunk). $define reverses the list before evaluating the thunks.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
    }
    
-   public void addToFormDoAfterCreation(final Object o) {
+   public void addToFormDoAfterCreation(final Object thunk) {
       // Prepends. $define reverses the list before forcing, so promises run in queuing order.
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
    
-   public void sendError(final Object o) {
+   public void sendError(final Object error) {
       // A null message is passed on as null, not as the string "null".
-      RetValManager.sendError((o == null) ? null : o.toString());
+      RetValManager.sendError((error == null) ? null : error.toString());
    }
    
    /**
@@ -1796,11 +1795,11 @@ public class Screen4 extends Form implements Runnable {
     * "Runtime Error" for any other throwable, and the button reads "End Application". getMessage
     * is called by name through GetNamedPart. A failure while doing so is rethrown unchanged.
     */
-   public void processException(final Object o) {
+   public void processException(final Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-               o instanceof YailRuntimeError ? ((YailRuntimeError)o).getErrorType() : "Runtime Error",
+               ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
                "End Application");
       }
       catch (Throwable undeclared$) {
@@ -1814,23 +1813,23 @@ public class Screen4 extends Form implements Runnable {
     * object, or the handler stopped or failed.
     */
    @Override
-   public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
       boolean handled = true;
-      SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // The component name must be bound in the form environment. If it is not, the delegation for
       // this name and event pair is removed, so later events of that pair are no longer routed
       // here.
-      if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The check is by identity, so an event from an object that only shares the registered
          // name is not handled.
-         if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             // Handlers are bound under full event names such as ButtonHeader$Click. lookupHandler
             // must produce exactly that symbol from "ButtonHeader" and "Click".
-            Object handler = this.lookupHandler(s, s2);
+            Object handler = this.lookupHandler(componentName, eventName);
             try {
                // The event arguments are passed to the handler as one list. Every handler on this
                // screen takes no parameters.
-               Scheme.apply.apply2(handler, LList.makeList(array, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
             }
             catch (StopBlocksExecution execution) {
                // StopBlocksExecution ends the handler quietly. The event is only reported as not
@@ -1839,19 +1838,13 @@ public class Screen4 extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == component) {
-                  isForm = true;
-               }
-               else {
-                  isForm = false;
-               }
+               boolean isForm = this == component;
                // For any component other than the form, this is always true and the error goes to
                // PermissionDenied. For the form itself it also goes to PermissionDenied, unless
                // the failing event is PermissionNeeded, which is reported through processException
                // instead.
-               if (isForm ? !IsEqual.apply(s2, "PermissionNeeded") : !isForm) {
-                  PermissionDenied(component, s2, exception.getPermissionNeeded());
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                  PermissionDenied(component, eventName, exception.getPermissionNeeded());
                }
                else {
                   this.processException(exception);
@@ -1872,7 +1865,7 @@ public class Screen4 extends Form implements Runnable {
          }
       }
       else {
-         EventDispatcher.unregisterEventForDelegation(this, s, s2);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          handled = false;
       }
       return handled;
@@ -1880,33 +1873,30 @@ public class Screen4 extends Form implements Runnable {
    
    /**
     * Routes an event to a handler bound for every component of one class. For example, a Button
-    * firing Click looks up any$Button$Click. The handler receives the component, then b as
-    * Boolean.TRUE or Boolean.FALSE, then the event arguments. Nothing is returned, so the caller
-    * cannot tell whether a handler ran.
+    * firing Click looks up any$Button$Click. The handler receives the component, then
+    * notAlreadyHandled as Boolean.TRUE or Boolean.FALSE, then the event arguments. Nothing is
+    * returned, so the caller cannot tell whether a handler ran.
     */
    @Override
-   public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-      boolean isForm = true;
-      SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", s));
-      Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // The one-argument lookup returns #f when nothing is bound, so a class with no generic
       // handler is ignored.
-      if (lookupInFormEnvironment != Boolean.FALSE) {
+      if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(lookupInFormEnvironment,
-                  lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+            Scheme.apply.apply2(handler,
+                  lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          }
          catch (StopBlocksExecution execution) {
          }
          catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != component) {
-               isForm = false;
-            }
+            boolean isForm = this == component;
             // Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded
             // event falls back to processException.
-            if (isForm ? !IsEqual.apply(s, "PermissionNeeded") : !isForm) {
-               PermissionDenied(component, s, exception.getPermissionNeeded());
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+               PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
             else {
                this.processException(exception);
@@ -1927,8 +1917,8 @@ public class Screen4 extends Form implements Runnable {
     * "ButtonBack" and "TouchDown" for the handler bound as ButtonBack$TouchDown. It returns #f
     * when no handler is bound. A null argument is passed through as null.
     */
-   public Object lookupHandler(final Object o, final Object o2) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+   public Object lookupHandler(final Object componentName, final Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
    }
    
    /**
@@ -1961,9 +1951,8 @@ public class Screen4 extends Form implements Runnable {
          this.addToFormEnvironment(Lit0, this);
          // addToEvents prepends, and this loop does not reverse the list. Events are therefore
          // registered in the reverse of the order run() recorded them.
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+         for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
             try {
                eventPair = (Pair)remaining;
             }
@@ -1974,9 +1963,8 @@ public class Screen4 extends Form implements Runnable {
             }
             Object event$Mninfo = eventPair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
-            String s = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
          try {
             // components-to-create was built by prepending, so reversing it restores the order of
@@ -2001,9 +1989,8 @@ public class Screen4 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)remaining;
                }
@@ -2015,7 +2002,6 @@ public class Screen4 extends Form implements Runnable {
                // as built by addToComponents: car is the container, cadr the type, caddr the name
                // and cadddr the thunk.
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -2072,9 +2058,8 @@ public class Screen4 extends Form implements Runnable {
             }
             // Property thunks run only after every component and global exists, and in the same
             // container-first order as creation.
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                try {
                   initPair = (Pair)remaining;
                }
@@ -2082,7 +2067,6 @@ public class Screen4 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A descriptor whose thunk slot is #f has no properties to apply and is skipped.
                if (init$Mnthunk != Boolean.FALSE) {
@@ -2092,7 +2076,7 @@ public class Screen4 extends Form implements Runnable {
             Pair initializePair;
             // Initialize is called on each component only after every property thunk has run,
             // again in container-first order.
-            for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)remaining;
                }
@@ -2101,7 +2085,6 @@ public class Screen4 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -2121,8 +2104,6 @@ public class Screen4 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -2146,7 +2127,7 @@ public class Screen4 extends Form implements Runnable {
          // the argument order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -2188,9 +2169,8 @@ public class Screen4 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit187, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit188, 8194);
       // thunk1 is the value thunk that $define pairs with *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime1715516743313548726.scm:627");
-      thunk1 = method;
+      thunk1 = new ModuleMethod(frame, 18, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime1715516743313548726.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       thunk2 = new ModuleMethod(frame, 20, null, 0);
       thunk3 = new ModuleMethod(frame, 21, null, 0);

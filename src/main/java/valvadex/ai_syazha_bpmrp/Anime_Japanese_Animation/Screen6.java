@@ -1572,12 +1572,11 @@ public class Screen6 extends Form implements Runnable {
    * Returns the five letters A, C, B, A, D in that order, one for each of the five questions.
    */
   static Object makeAnswerKeyList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("A");
     // chain4 links four more cells after pair in place, so pair stays the head of the full
     // five-item list and chain4's return value is not needed.
     LList.chain4(pair, "C", "B", "A", "D");
-    return runtime.callYailPrimitive(method, pair, Lit19, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit19, "make a list");
   }
 
   /**
@@ -1585,13 +1584,12 @@ public class Screen6 extends Form implements Runnable {
    * to 5 in the list.
    */
   static Object makeQuestionList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("1. What will listeners most probably do right after listening to this talk?");
     LList.chain4(pair, "2. Who would be most interested in listening to this talk?",
         "3. Which of the following topics are being discussed in the talk?",
         "4. What do shonen and seinen anime have in common?",
         "5. \u201cIt is often educational, teaching social skills like sharing, team work or just getting along with others.\u201d What does the phrase \u201cgetting along\u201d mean?");
-    return runtime.callYailPrimitive(method, pair, Lit22, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit22, "make a list");
   }
 
   // Shows the question and its four options at the current index.
@@ -1668,23 +1666,21 @@ public class Screen6 extends Form implements Runnable {
    * supply the rest at the same position.
    */
   static Object makeFirstOptionList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Search for more information about anime movies.");
     LList.chain4(pair, "Someone taking a Japanese language course.",
         "the origin, the types and the artists of anime.", "Both are made for a male audience.",
         "Doing an act of kindness.");
-    return runtime.callYailPrimitive(method, pair, Lit45, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit45, "make a list");
   }
 
   /**
    * Second choice for each of the five questions, kept in question order.
    */
   static Object makeSecondOptionList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Learn to create hand-drawn anime by joining an online class.");
     LList.chain4(pair, "Someone taking an online drawing class.", "the origin, the forms and the types of anime.",
         "Both have humorous plots.", "Sharing some belongings.");
-    return runtime.callYailPrimitive(method, pair, Lit47, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit47, "make a list");
   }
 
   /**
@@ -1692,12 +1688,11 @@ public class Screen6 extends Form implements Runnable {
    * fits every one.
    */
   static Object makeThirdOptionList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Register as a member of the anime fans club online.");
     LList.chain4(pair, "Someone learning about Japanese pop culture.",
         "the forms, the types and the production of anime.", "Both contain many fighting scenes.",
         "Accompanying someone.");
-    return runtime.callYailPrimitive(method, pair, Lit49, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit49, "make a list");
   }
 
   /**
@@ -1760,11 +1755,10 @@ public class Screen6 extends Form implements Runnable {
    * lists.
    */
   static Object makeFourthOptionList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Install a movie streaming application on their smartphone.");
     LList.chain4(pair, "Someone having a vacation in Japan.", "the forms, the artists and the production of anime.",
         "Both have female heroines as the main characters.", "Having a good relationship with others.");
-    return runtime.callYailPrimitive(method, pair, Lit55, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit55, "make a list");
   }
 
   /**
@@ -1772,10 +1766,9 @@ public class Screen6 extends Form implements Runnable {
    * holds this list.
    */
   static Object makeAudioFileList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("19.JA_Q1_M.mp3");
     LList.chain4(pair, "20.JA_Q2_M.mp3", "21.JA_Q3_M.mp3", "22.JA_Q4_M.mp3", "23.JA_Q5_M.mp3");
-    return runtime.callYailPrimitive(method, pair, Lit57, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit57, "make a list");
   }
 
   /**
@@ -2377,23 +2370,12 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment is null or the name is unbound. Example: if the
-   * environment is null, i is 1 and (1+1)&1 is 0, so x is false and isBound is never called;
-   * otherwise i is 0, 1&1 is 1, and the isBound result decides.
+   * Returns default$Mnvalue when the environment is null or the name is unbound. isBound is called
+   * only when the environment exists.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-
-    boolean x = (i + 1 & 1) != 0;
-
-    boolean x2 = x ? form$Mnenvironment.isBound(name) : x;
-
-    return x2 ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2438,86 +2420,73 @@ public class Screen6 extends Form implements Runnable {
     try {
       // Fetches the named part getMessage from the exception and calls it with no arguments;
       // the string form of the result becomes the alert message.
-      Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // YailRuntimeError supplies its own error type as the alert title, and any other exception
       // gets "Runtime Error".
-      RuntimeErrorAlert.alert(this, applyToArgs == null ? null : applyToArgs.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object args_to_pass[]) {
-    boolean HandleEventDispatchResultVar = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object args[]) {
+    boolean handled = true;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The comparison is by identity, so a different object bound under the same name does not
       // run the handler.
-      if (lookupInFormEnvironment(registeredObject) == component) {
-        Object bound = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          // The handler receives args_to_pass as a Scheme list, starting from index 0.
-          Scheme.apply.apply2(bound, LList.makeList(args_to_pass, 0));
+          // The handler receives args as a Scheme list, starting from index 0.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution e) {
-          HandleEventDispatchResultVar = false;
+          handled = false;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean x;
-          if (this == component) {
-            x = true;
-          } else {
-            x = false;
-          }
-
+          boolean isForm = this == component;
           // A PermissionException raised while the form itself handles PermissionNeeded is shown
           // as an error alert. Every other case goes to PermissionDenied with the permission that
           // was needed.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
-          HandleEventDispatchResultVar = false;
+          handled = false;
         } catch (Throwable $ex) {
           androidLogForm($ex.getMessage());
           $ex.printStackTrace();
           processException($ex);
-          HandleEventDispatchResultVar = false;
+          handled = false;
         }
       } else {
-        HandleEventDispatchResultVar = false;
+        handled = false;
       }
     } else {
       // The name is not bound, so further delegation for this component and event pair is removed.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      HandleEventDispatchResultVar = false;
+      handled = false;
     }
-    return HandleEventDispatchResultVar;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object args_to_pass[]) {
-    boolean x = true;
-
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object args[]) {
     // The key joins "any$", the component's class simple name, "$" and the event name; the handler
     // runs only when the lookup yields something other than Boolean.FALSE.
-    Object bound = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-    if (bound != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
       try {
         // Arguments are passed as the component, then notAlreadyHandled boxed as a Boolean, then
         // the event's own arguments.
-        Scheme.apply.apply2(bound, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args_to_pass, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          x = true;
-        } else {
-          x = false;
-        }
-
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean isForm = this == component;
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2563,10 +2532,9 @@ public class Screen6 extends Form implements Runnable {
           throw new WrongType(classCastException, "arg0", -2, events);
         }
         Object event$Mninfo = eventPair.getCar();
-        Object car = lists.car.apply1(event$Mninfo);
-        String valueOf = car == null ? null : car.toString();
-        Object cdr = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, valueOf, cdr == null ? null : cdr.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = eventPair.getCdr();
       }
       try {
@@ -2597,7 +2565,6 @@ public class Screen6 extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // A container must already be in form$Mnenvironment, either the form itself or a
           // component created earlier in the list, before its children are processed.
@@ -2654,7 +2621,6 @@ public class Screen6 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, initList);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE as their init thunk are skipped.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2672,7 +2638,6 @@ public class Screen6 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Runs only after every component exists and all globals and init thunks are done.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           initializeList = initializePair.getCdr();
@@ -2701,8 +2666,6 @@ public class Screen6 extends Form implements Runnable {
         // Turns the whole varargs array, starting at index 0, into a Scheme list so it can be
         // walked pair by pair.
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // Consing each name onto the front builds the list backwards. For the symbols a and bc the
@@ -2728,7 +2691,7 @@ public class Screen6 extends Form implements Runnable {
         // reverseInPlace restores the argument order and mutates the freshly built list, which
         // nothing else holds. Continuing the example, ("a" "bc") is passed to string-append,
         // giving "abc".
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // string->symbol interns the joined text, so the example returns the symbol abc; a
             // non-CharSequence result is reported as a wrong-type argument.
@@ -2748,142 +2711,142 @@ public class Screen6 extends Form implements Runnable {
      */
     public Screen6() {
         ModuleInfo.register(this);
-        Screen6$frame screen6$frame = new Screen6$frame();
+        Screen6$frame frame = new Screen6$frame();
         // Gives the frame its route back to this form, so procedure bodies the frame dispatches
         // can reach the screen's fields and components.
-        screen6$frame.$main = this;
+        frame.$main = this;
         // Each ModuleMethod takes the frame, a selector, a name, and an arity value that Kawa
         // checks before dispatching a call. Selectors must stay unique across this constructor,
         // because the frame picks the body to run by selector alone.
-        this.get$Mnsimple$Mnname = new ModuleMethod(screen6$frame, 1, Lit248, 4097);
-        this.onCreate = new ModuleMethod(screen6$frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(screen6$frame, 3, Lit249, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 4, Lit250, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit248, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit249, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit250, 8194);
         // The lookup handle is built with a different arity value from the single-argument helpers
         // around it, and the Java side also offers a one-argument overload below.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 5, Lit251, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen6$frame, 7, Lit252, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen6$frame, 8, Lit253, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(screen6$frame, 9, Lit254, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen6$frame, 10, Lit255, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen6$frame, 11, Lit256, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen6$frame, 12, Lit257, 4097);
-        this.send$Mnerror = new ModuleMethod(screen6$frame, 13, Lit258, 4097);
-        this.process$Mnexception = new ModuleMethod(screen6$frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(screen6$frame, 15, Lit259, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(screen6$frame, 16, Lit260, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(screen6$frame, 17, Lit261, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit251, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit252, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit253, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit254, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit255, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit256, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit257, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit258, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit259, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit260, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit261, 8194);
         // Anonymous lambdas get a null name, so they can be told apart only by selector. This
         // first one also carries a source-location property for diagnostics.
-        lambda$Fn1 = new ModuleMethod(screen6$frame, 18, (Object) null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime1715516743313548726.scm:627");
         // $define is a named handle at selector 19, placed between lambdas.
-        this.$define = new ModuleMethod(screen6$frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(screen6$frame, 20, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod(screen6$frame, 21, (Object) null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
         // Fn5 is given selector 22 and Fn4 selector 23; the same swaps occur for Fn11/Fn10,
         // Fn17/Fn16 and Fn20/Fn19. When tracing a lambda to its body, go by the selector, not by
         // the field number.
-        lambda$Fn5 = new ModuleMethod(screen6$frame, 22, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(screen6$frame, 23, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(screen6$frame, 24, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(screen6$frame, 25, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(screen6$frame, 26, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(screen6$frame, 27, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(screen6$frame, 28, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(screen6$frame, 29, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(screen6$frame, 30, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(screen6$frame, 31, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(screen6$frame, 32, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(screen6$frame, 33, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(screen6$frame, 34, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(screen6$frame, 35, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(screen6$frame, 36, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(screen6$frame, 37, (Object) null, 0);
-        lambda$Fn19 = new ModuleMethod(screen6$frame, 38, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(screen6$frame, 39, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(screen6$frame, 40, (Object) null, 0);
-        lambda$Fn23 = new ModuleMethod(screen6$frame, 41, (Object) null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         // Named event handlers sit at selectors that break the lambda sequence, here 42 for
         // Screen6$Initialize. Any handle added here needs a fresh selector, and the frame must
         // dispatch it.
-        this.Screen6$Initialize = new ModuleMethod(screen6$frame, 42, Lit66, 0);
-        lambda$Fn24 = new ModuleMethod(screen6$frame, 43, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(screen6$frame, 44, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(screen6$frame, 45, (Object) null, 0);
-        lambda$Fn27 = new ModuleMethod(screen6$frame, 46, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(screen6$frame, 47, (Object) null, 0);
-        lambda$Fn29 = new ModuleMethod(screen6$frame, 48, (Object) null, 0);
+        this.Screen6$Initialize = new ModuleMethod(frame, 42, Lit66, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
         // Click handlers use the Lit symbol as their name with zero declared arguments, matching
         // the zero-argument lambdas around them.
-        this.ButtonHeader$Click = new ModuleMethod(screen6$frame, 49, Lit92, 0);
-        lambda$Fn30 = new ModuleMethod(screen6$frame, 50, (Object) null, 0);
-        lambda$Fn31 = new ModuleMethod(screen6$frame, 51, (Object) null, 0);
-        lambda$Fn32 = new ModuleMethod(screen6$frame, 52, (Object) null, 0);
-        lambda$Fn33 = new ModuleMethod(screen6$frame, 53, (Object) null, 0);
-        lambda$Fn34 = new ModuleMethod(screen6$frame, 54, (Object) null, 0);
-        lambda$Fn35 = new ModuleMethod(screen6$frame, 55, (Object) null, 0);
-        this.ButtonMulai$Click = new ModuleMethod(screen6$frame, 56, Lit113, 0);
-        lambda$Fn36 = new ModuleMethod(screen6$frame, 57, (Object) null, 0);
-        lambda$Fn37 = new ModuleMethod(screen6$frame, 58, (Object) null, 0);
-        lambda$Fn38 = new ModuleMethod(screen6$frame, 59, (Object) null, 0);
-        lambda$Fn39 = new ModuleMethod(screen6$frame, 60, (Object) null, 0);
-        lambda$Fn40 = new ModuleMethod(screen6$frame, 61, (Object) null, 0);
-        lambda$Fn41 = new ModuleMethod(screen6$frame, 62, (Object) null, 0);
-        lambda$Fn42 = new ModuleMethod(screen6$frame, 63, (Object) null, 0);
-        lambda$Fn43 = new ModuleMethod(screen6$frame, 64, (Object) null, 0);
-        lambda$Fn44 = new ModuleMethod(screen6$frame, 65, (Object) null, 0);
-        lambda$Fn45 = new ModuleMethod(screen6$frame, 66, (Object) null, 0);
-        lambda$Fn46 = new ModuleMethod(screen6$frame, 67, (Object) null, 0);
-        lambda$Fn47 = new ModuleMethod(screen6$frame, 68, (Object) null, 0);
-        lambda$Fn48 = new ModuleMethod(screen6$frame, 69, (Object) null, 0);
-        lambda$Fn49 = new ModuleMethod(screen6$frame, 70, (Object) null, 0);
-        lambda$Fn50 = new ModuleMethod(screen6$frame, 71, (Object) null, 0);
-        lambda$Fn51 = new ModuleMethod(screen6$frame, 72, (Object) null, 0);
-        lambda$Fn52 = new ModuleMethod(screen6$frame, 73, (Object) null, 0);
-        lambda$Fn53 = new ModuleMethod(screen6$frame, 74, (Object) null, 0);
-        lambda$Fn54 = new ModuleMethod(screen6$frame, 75, (Object) null, 0);
-        lambda$Fn55 = new ModuleMethod(screen6$frame, 76, (Object) null, 0);
-        lambda$Fn56 = new ModuleMethod(screen6$frame, 77, (Object) null, 0);
-        lambda$Fn57 = new ModuleMethod(screen6$frame, 78, (Object) null, 0);
+        this.ButtonHeader$Click = new ModuleMethod(frame, 49, Lit92, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        this.ButtonMulai$Click = new ModuleMethod(frame, 56, Lit113, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
         // Handlers for ButtonA through ButtonD sit three selectors apart (79, 82, 85, 88), each
         // followed by two anonymous lambdas.
-        this.ButtonA$Click = new ModuleMethod(screen6$frame, 79, Lit171, 0);
-        lambda$Fn58 = new ModuleMethod(screen6$frame, 80, (Object) null, 0);
-        lambda$Fn59 = new ModuleMethod(screen6$frame, 81, (Object) null, 0);
-        this.ButtonB$Click = new ModuleMethod(screen6$frame, 82, Lit183, 0);
-        lambda$Fn60 = new ModuleMethod(screen6$frame, 83, (Object) null, 0);
-        lambda$Fn61 = new ModuleMethod(screen6$frame, 84, (Object) null, 0);
-        this.ButtonC$Click = new ModuleMethod(screen6$frame, 85, Lit195, 0);
-        lambda$Fn62 = new ModuleMethod(screen6$frame, 86, (Object) null, 0);
-        lambda$Fn63 = new ModuleMethod(screen6$frame, 87, (Object) null, 0);
-        this.ButtonD$Click = new ModuleMethod(screen6$frame, 88, Lit207, 0);
-        lambda$Fn64 = new ModuleMethod(screen6$frame, 89, (Object) null, 0);
-        lambda$Fn65 = new ModuleMethod(screen6$frame, 90, (Object) null, 0);
-        lambda$Fn66 = new ModuleMethod(screen6$frame, 91, (Object) null, 0);
-        lambda$Fn67 = new ModuleMethod(screen6$frame, 92, (Object) null, 0);
-        lambda$Fn68 = new ModuleMethod(screen6$frame, 93, (Object) null, 0);
-        lambda$Fn69 = new ModuleMethod(screen6$frame, 94, (Object) null, 0);
-        this.ButtonBack$Click = new ModuleMethod(screen6$frame, 95, Lit222, 0);
+        this.ButtonA$Click = new ModuleMethod(frame, 79, Lit171, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
+        this.ButtonB$Click = new ModuleMethod(frame, 82, Lit183, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
+        this.ButtonC$Click = new ModuleMethod(frame, 85, Lit195, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
+        this.ButtonD$Click = new ModuleMethod(frame, 88, Lit207, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
+        this.ButtonBack$Click = new ModuleMethod(frame, 95, Lit222, 0);
         // ButtonBack has two handlers, Click at 95 and TouchDown at 96, so the two events run
         // separate bodies.
-        this.ButtonBack$TouchDown = new ModuleMethod(screen6$frame, 96, Lit227, 0);
-        lambda$Fn70 = new ModuleMethod(screen6$frame, 97, (Object) null, 0);
-        lambda$Fn71 = new ModuleMethod(screen6$frame, 98, (Object) null, 0);
-        lambda$Fn72 = new ModuleMethod(screen6$frame, 99, (Object) null, 0);
-        lambda$Fn73 = new ModuleMethod(screen6$frame, 100, (Object) null, 0);
-        lambda$Fn74 = new ModuleMethod(screen6$frame, 101, (Object) null, 0);
-        lambda$Fn75 = new ModuleMethod(screen6$frame, 102, (Object) null, 0);
-        lambda$Fn76 = new ModuleMethod(screen6$frame, 103, (Object) null, 0);
-        lambda$Fn77 = new ModuleMethod(screen6$frame, 104, (Object) null, 0);
-        lambda$Fn78 = new ModuleMethod(screen6$frame, 105, (Object) null, 0);
-        lambda$Fn79 = new ModuleMethod(screen6$frame, 106, (Object) null, 0);
-        lambda$Fn80 = new ModuleMethod(screen6$frame, 107, (Object) null, 0);
-        lambda$Fn81 = new ModuleMethod(screen6$frame, 108, (Object) null, 0);
-        lambda$Fn82 = new ModuleMethod(screen6$frame, 109, (Object) null, 0);
+        this.ButtonBack$TouchDown = new ModuleMethod(frame, 96, Lit227, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 109, null, 0);
         // The highest selector in use is 110, held by Fn83; a new handle can take the next free
         // number.
-        lambda$Fn83 = new ModuleMethod(screen6$frame, 110, (Object) null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 110, null, 0);
     }
 
     /**
@@ -2925,9 +2888,6 @@ public class Screen6 extends Form implements Runnable {
         // returns normally.
         throw (T) thrown;
     }
-
-  // Parts no piece held: the recording of the screen, the property bodies of the components
-  // the pieces left out, and the handlers of ButtonHeader, ButtonMulai and ButtonA.
 
    /**
     * Records the whole screen: form properties, the nine global values, the four procedures, the
