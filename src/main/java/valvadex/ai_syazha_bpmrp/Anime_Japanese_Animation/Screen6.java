@@ -1836,7 +1836,7 @@ public class Screen6 extends Form implements Runnable {
 
   /*
    * Runs one page of a lettered multiple-choice quiz and writes fixed layout values onto its
-   * buttons, labels and image. Each answer handler reads the expected letter from the global list
+   * buttons and arrangements. Each answer handler reads the expected letter from the global list
    * g$Jawaban at position g$indeks. It adds 20 to the global score g$Skor on a match and 0
    * otherwise, then either finishes or advances. Finishing calls the global procedure p$stopplayer
    * and opens Screen7 with score as its start value; advancing adds 1 to g$indeks, then calls the
